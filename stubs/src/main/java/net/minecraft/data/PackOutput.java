@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PackOutput: the folder that data generation writes into
+package net.minecraft.data;
+
+import java.nio.file.*;
+
+public record PackOutput(Path root) {
+}
