@@ -13,15 +13,16 @@ public class IEventBus {
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				method.setAccessible(true);
 				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
-						method.setAccessible(true);
 						method.invoke(isClass ? null : target, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e.getCause() == null ? e : e.getCause());
 					}
 				}));
+			}
 	}
 
 	@SuppressWarnings("unchecked")
