@@ -26,7 +26,7 @@ public class MixEnchantment {
 		else
 			mutableText.m_130940_(ChatFormatting.GRAY);
 		// Show the plain number when no translation exists for this level
-		if (Component.m_237115_(("enchantment.level." + level)).getString().contains(("enchantment.level.")))
+		if (Component.m_237115_("enchantment.level." + level).getString().contains("enchantment.level."))
 			info.setReturnValue(mutableText);
 	}
 }
